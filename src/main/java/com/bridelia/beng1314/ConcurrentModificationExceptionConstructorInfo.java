@@ -1,0 +1,12 @@
+package com.bridelia.beng1314;
+
+/**
+ * Describes the "new" constructor for g__classes[8], taking a message string and a g__classes[5]
+ * cause, as the other exceptions do.
+ */
+class ConcurrentModificationExceptionConstructorInfo extends c_FunctionInfo{
+	public final ConcurrentModificationExceptionConstructorInfo m_ConcurrentModificationExceptionConstructorInfo_new(){
+		super.m_FunctionInfo_new("new", 0, bb_reflection.g__classes[8], new c_ClassInfo[]{bb_reflection.g__stringClass, bb_reflection.g__classes[5]});
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+package com.bridelia.beng1314;
+
+/**
+ * Describes a zero-argument "ToString" method that returns the string class.
+ */
+class StringToStringMethodInfo2 extends c_MethodInfo{
+	public final StringToStringMethodInfo2 m_StringToStringMethodInfo2_new(){
+		super.m_MethodInfo_new("ToString", 0, bb_reflection.g__stringClass, new c_ClassInfo[0]);
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+package com.bridelia.beng1314;
+
+/**
+ * Holds no members here.
+ */
+class bb_gametarget {
+}

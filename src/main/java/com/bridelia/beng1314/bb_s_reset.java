@@ -1,0 +1,7 @@
+package com.bridelia.beng1314;
+
+/**
+ * Holds no members.
+ */
+class bb_s_reset {
+}
