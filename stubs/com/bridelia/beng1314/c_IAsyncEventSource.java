@@ -1,0 +1,20 @@
+package com.bridelia.beng1314;
+
+/**
+ * Stand-in for the async event interfaces of mojo and brl: a source polled by
+ * bb_asyncevent.g_UpdateAsyncEvents, and the callbacks of the requests that this game makes.
+ */
+interface c_IAsyncEventSource{
+	void p_UpdateAsyncEvents();
+}
+
+interface c_IOnHttpRequestComplete{
+	void p_OnHttpRequestComplete(c_HttpRequest t_req);
+}
+
+interface c_IOnConnectComplete{
+	void p_OnConnectComplete(boolean t_connected,c_Socket t_source);
+}
+
+interface c_IOnLoadImageComplete{
+}
