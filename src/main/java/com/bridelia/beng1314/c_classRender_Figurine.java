@@ -120,7 +120,7 @@ class c_classRender_Figurine{
 			// voting -1 shows frame 2. The button is dimmed while offline.
 			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,(float)(t_x),(float)(bb_.g_Beng.m_GameHeight-80),1-bb_game.g_gVOTO[m_indice]);
 			bb_graphics.g_SetAlpha(1.0f);
-			if(bb_game.g_inputHit!=0 && bb_game.g_gVOTO[bb_rendergame.g_schedaNumero]==0) {
+			if(bb_game.g_inputHit!=0 && bb_game.g_gVOTO[m_indice]==0) {
 				if(bb_game.g_cINTERNETCONNECTION.p_IsInternetConnection()) {
 					if(bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,156,bb_.g_Beng.m_GameHeight-80-32,284,bb_.g_Beng.m_GameHeight-80+32)!=0) {
 						// The vote is marked as done before it is sent, so a second tap cannot
