@@ -7,7 +7,7 @@ class c_classRender_Album{
 		return this;
 	}
 	int m_imgAlbum=0;
-	int m_maxAlbum=12;
+	int m_maxAlbum=10;
 	public final int p_Init(){
 		m_imgAlbum=0;
 		return 0;

@@ -6,7 +6,7 @@ package com.bridelia.beng1314;
  */
 class c_classRender_Regole {
 	int m_imgAlbum = 0;
-	int m_maxAlbum = 5;
+	int m_maxAlbum = 4;
 
 	public final c_classRender_Regole m_classRender_Regole_new() {
 		return this;
@@ -48,8 +48,8 @@ class c_classRender_Regole {
 			if (bb_rendergame.g_Distance(bb_game.g_startTouchHit.m_x,
 					bb_game.g_startTouchHit.m_y, bb_.g_Beng.m_mx, bb_.g_Beng.m_my) >= 10) {
 				bb_checkkeys.g_DelayKeys(0);
-				// Swiping left advances; the index runs 0..m_maxAlbum (5) inclusive, six
-				// positions.
+				// Swiping left advances; the index runs 0..m_maxAlbum (4) inclusive, one
+				// position a page.
 				if (bb_.g_Beng.m_mx < bb_game.g_startTouchHit.m_x) {
 					m_imgAlbum++;
 					if (m_imgAlbum > m_maxAlbum) {
