@@ -22,6 +22,24 @@ class StartTest {
         assertNotNull(bb_game.g_cINTERNETCONNECTION.m__socket, "the connection probe runs on start");
     }
 
+    static String className(Object o) {
+        return bb_reflection.g__getClass.p_GetClass(o).m__name;
+    }
+
+    @Test
+    void reflectionTablesGiveEachObjectItsOwnRecord() {
+        bb_.bbInit();
+        assertEquals("diddy.exception.XMLParseException", className(new c_XMLParseException()));
+        assertEquals("diddy.exception.DiddyException", className(new c_DiddyException()));
+        assertEquals("monkey.boxes.FloatObject", className(bb_boxes.g_BoxFloat(1.5f)));
+        assertEquals("monkey.boxes.StringObject", className(bb_boxes.g_BoxString("x")));
+        assertEquals("monkey.lang.Object", className(new Object()));
+        assertSame(bb_reflection.g__unknownClass, bb_reflection.g__getClass.p_GetClass(null));
+        assertSame(bb_reflection.g__classes[3], bb_reflection.g__classes[3].m__ctors[0].m__retType);
+        assertSame(bb_reflection.g__stringClass, bb_reflection.g__classes[4]);
+        assertEquals(7, bb_reflection.g__classes[6].m__methods.length);
+    }
+
     @Test
     void eachMenuLinkOpensItsOwnAddressAndOtherTapsNone() {
         toMenu();
