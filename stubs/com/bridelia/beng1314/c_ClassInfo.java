@@ -64,16 +64,12 @@ class c_FunctionInfo{
 	}
 }
 
-class c_MethodInfo{
-	String m__name="";
-	int m__attrs=0;
-	c_ClassInfo m__retType=null;
-	c_ClassInfo[] m__argTypes=new c_ClassInfo[0];
+/**
+ * A method is described as a function is.
+ */
+class c_MethodInfo extends c_FunctionInfo{
 	public final c_MethodInfo m_MethodInfo_new(String t_name,int t_attrs,c_ClassInfo t_retType,c_ClassInfo[] t_argTypes){
-		m__name=t_name;
-		m__attrs=t_attrs;
-		m__retType=t_retType;
-		m__argTypes=t_argTypes;
+		super.m_FunctionInfo_new(t_name,t_attrs,t_retType,t_argTypes);
 		return this;
 	}
 }
