@@ -52,8 +52,8 @@ class c_VirtualDisplay{
 
 	/**
 	 * Sets the drawing transform for this frame. With t_keepborders the borders are cleared black
-	 * and drawing stays inside the virtual screen; with t_zoomborders a zoom above 1 may spill into
-	 * them.
+	 * and drawing is cut at the virtual screen, which a zoom above 1 enlarges unless t_zoomborders
+	 * keeps the cut at the unzoomed size.
 	 */
 	public final int p_UpdateVirtualDisplay(boolean t_zoomborders,boolean t_keepborders){
 		float t_scale=p_Scale();
