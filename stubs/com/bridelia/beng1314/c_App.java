@@ -78,8 +78,10 @@ class c_GameDelegate{
 		bb_input.g_device.p_BeginUpdate();
 		bb_app.g__app.p_OnUpdate();
 	}
+	/**
+	 * Draws at the device size that this frame's update read.
+	 */
 	public final void RenderGame(){
-		bb_app.g_ValidateDeviceWindow(true);
 		bb_graphics.g_device.BeginRender(bb_app.g__devWidth,bb_app.g__devHeight);
 		bb_graphics.g_renderDevice=bb_graphics.g_device;
 		bb_graphics.g_context.p_Reset();
