@@ -59,7 +59,7 @@ class c_Session{
 									bb_sponsor.g_SurffleSponsor(16);
 									bb_game.g_gResetVoti=false;
 								}else{
-									// Album and rules screens also call g_cRENDER_ALBUM.p_Init and
+									// Album and rules screens start from their first image and
 									// reset g_gAlphaTimer to 0 before fading in.
 									if(c_Session.m_GameState==50){
 										bb_defaultmedia.g_IMG_INTRO[0]=bb_graphics.g_LoadImage("album/000.jpg",1,c_Image.m_DefaultFlags);
@@ -70,7 +70,7 @@ class c_Session{
 									}else{
 										if(c_Session.m_GameState==31){
 											bb_defaultmedia.g_IMG_INTRO[0]=bb_graphics.g_LoadImage("regole/001.jpg",1,c_Image.m_DefaultFlags);
-											bb_game.g_cRENDER_ALBUM.p_Init();
+											bb_game.g_cRENDER_REGOLE.m_imgAlbum=0;
 											bb_game.g_gStartTimer=bb_app.g_Millisecs();
 											bb_game.g_gAlphaTimer=0;
 											bb_rendergame.g_bFadeIn=true;

@@ -48,11 +48,19 @@ class ScreensTest {
         int first = pixel(480, 250);
         swipe(600, 250, 400, 250);
         fadeThrough();
-        assertNotEquals(first, pixel(480, 250));
+        int second = pixel(480, 250);
+        assertNotEquals(first, second);
         swipe(400, 250, 600, 250);
         swipe(400, 250, 600, 250);
         fadeThrough();
         assertNotEquals(first, pixel(480, 250), "back from the first page comes the last");
+        key(27);
+        settle();
+        tap(805, 430);
+        assertEquals(first, pixel(480, 250));
+        swipe(600, 250, 400, 250);
+        fadeThrough();
+        assertEquals(second, pixel(480, 250), "a new visit swipes on from the first page");
     }
 
     @Test
