@@ -55,6 +55,11 @@ final class GameDriver {
 
     static void toMenu() {
         start();
+        toMenuAgain();
+    }
+
+    /** Runs on to the menu in an already started game. */
+    static void toMenuAgain() {
         frame();
         for (int i = 0; i < 100 && (c_Session.m_GameState != 4 || fading()); i++) {
             pass(100);

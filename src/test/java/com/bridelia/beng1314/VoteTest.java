@@ -66,14 +66,6 @@ class VoteTest {
         assertEquals(1, bb_game.g_gVOTO[card]);
     }
 
-    /** Runs on to the menu in an already started game. */
-    static void toMenuAgain() {
-        frame();
-        for (int i = 0; i < 100 && (c_Session.m_GameState != 4 || fading()); i++) {
-            pass(100);
-        }
-    }
-
     @Test
     void withTheProbeRefusedAVoteTapSendsNothing() throws Exception {
         toMenu();
