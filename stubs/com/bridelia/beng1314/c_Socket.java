@@ -38,6 +38,15 @@ class c_Socket implements c_IAsyncEventSource{
 		return true;
 	}
 
+	public final void p_Close(){
+		if(m__socket!=null){
+			try{
+				m__socket.close();
+			}catch(IOException t_e){
+			}
+		}
+	}
+
 	public final void p_UpdateAsyncEvents(){
 		if(m__done){
 			bb_asyncevent.g_RemoveAsyncEventSource(this);

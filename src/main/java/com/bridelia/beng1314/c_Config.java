@@ -90,9 +90,9 @@ class c_Config extends c_ConfigNode{
 		
 		String nodevalue="";
 
-		// Stops one short of the last character, so a final lone character after the last tag is
-		// never scanned; a script of length 0 or 1 returns true at once.
-		while (scriptIndex < (scriptLength-1)){
+		// Runs once more after the last tag, so what is left of the script, even nothing, meets the
+		// end of file checks below.
+		while (scriptIndex <= scriptLength){
 			//element loop, scans for the next complete tag
 			for (j=scriptIndex; j<scriptLength; j++){
 			
@@ -212,6 +212,10 @@ class c_Config extends c_ConfigNode{
 			
 			//process opened tag
 			scriptIndex= tagEnd+tagEndSize;
+			// The element loop has already counted this tag's lines; the tag loop counts them again
+			// from where the tag starts.
+			line= tagLine;
+			line_start= tagStart-tagColumn+1;
 			c_ConfigNode tag= new c_ConfigNode().m_ConfigNode_new2();
 			tag.m_line= tagLine;
 			tag.m_column= tagColumn;

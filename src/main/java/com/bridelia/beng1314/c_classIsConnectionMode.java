@@ -31,5 +31,6 @@ class c_classIsConnectionMode implements c_IOnConnectComplete{
 	public final void p_OnConnectComplete(boolean t_connected,c_Socket t_source){
 		m_bInternetConnection=t_connected;
 		m_bRequest=false;
+		t_source.p_Close();
 	}
 }

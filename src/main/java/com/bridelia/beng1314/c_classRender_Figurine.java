@@ -15,7 +15,7 @@ class c_classRender_Figurine{
 		m_gSCHEDE[8]=new c_sSchede().m_sSchede_new("Paola Costa","9","http://www.team.example/player/paola-costa/","Centrale","Latisana (UD)","18-09-1994","192","player=9");
 		m_gSCHEDE[9]=new c_sSchede().m_sSchede_new("Anna Zielinska","10","http://www.team.example/player/4128/","Opposto","Gdansk (POL)","19-10-1992","191","player=10");
 		m_gSCHEDE[10]=new c_sSchede().m_sSchede_new("Sara Fontana","12","http://www.team.example/player/sara-fontana/","Schiacciatrice","Mirano (VE)","01-03-1996","182","player=12");
-		m_gSCHEDE[11]=new c_sSchede().m_sSchede_new("Dana Ionescu","13","http://www.team.example/player/giulia-conti/","Schiacciatrice","Romania-Nazionalita' Sportiva ITA","24-05-1996","182","player=13");
+		m_gSCHEDE[11]=new c_sSchede().m_sSchede_new("Dana Ionescu","13","http://www.team.example/player/dana-ionescu/","Schiacciatrice","Romania-Nazionalita' Sportiva ITA","24-05-1996","182","player=13");
 		m_gSCHEDE[12]=new c_sSchede().m_sSchede_new("Vera Rinaldi","14","http://www.team.example/player/vera-rinaldi/","Opposto","Badia Polesine (RO)","28-01-1994","185","player=14");
 		m_gSCHEDE[13]=new c_sSchede().m_sSchede_new("Irene Longo","18","http://www.team.example/player/irene-longo/","Alzatrice","Lugo (RA)","25-09-1993","181","player=18");
 		return this;

@@ -56,6 +56,7 @@ class ConfigTest {
         assertEquals(3, mismatch.m_line);
         assertEquals(6, mismatch.m_column);
         assertEquals("unexpected end of file", error("<a><b/>text").m_message);
+        assertEquals("unexpected end of file", error("<a><b/>").m_message);
         assertEquals("expecting ending bracket", error("<a><b").m_message);
         assertEquals("expecting ending quote", error("<a x=\"1>").m_message);
         assertEquals("unexpected opening bracket", error("<a <b>").m_message);
