@@ -29,7 +29,7 @@ class DiddyExceptionClassInfo extends c_ClassInfo{
 		m__methods[3]=(new CauseSetterMethodInfo().m_CauseSetterMethodInfo_new());
 		m__methods[4]=(new TypeGetterMethodInfo().m_TypeGetterMethodInfo_new());
 		m__methods[5]=(new FullTypeGetterMethodInfo().m_FullTypeGetterMethodInfo_new());
-		m__methods[6]=(new BoolToStringMethodInfo().m_BoolToStringMethodInfo_new());
+		m__methods[6]=(new DiddyExceptionToStringMethodInfo().m_DiddyExceptionToStringMethodInfo_new());
 		m__ctors=new c_FunctionInfo[1];
 		m__ctors[0]=(new DiddyExceptionConstructorInfo().m_DiddyExceptionConstructorInfo_new());
 		p_InitR();

@@ -13,11 +13,11 @@ class FloatObjectClassInfo extends c_ClassInfo{
 	public final int p_Init(){
 		m__methods=new c_MethodInfo[4];
 		m__methods[0]=(new FloatToFloatMethodInfo().m_FloatToFloatMethodInfo_new());
-		m__methods[1]=(new StringToStringMethodInfo().m_StringToStringMethodInfo_new());
-		m__methods[2]=(new BoolEqualsMethodInfo().m_BoolEqualsMethodInfo_new());
-		m__methods[3]=(new IntCompareMethodInfo().m_IntCompareMethodInfo_new());
+		m__methods[1]=(new FloatToStringMethodInfo().m_FloatToStringMethodInfo_new());
+		m__methods[2]=(new FloatEqualsMethodInfo().m_FloatEqualsMethodInfo_new());
+		m__methods[3]=(new FloatCompareMethodInfo().m_FloatCompareMethodInfo_new());
 		m__ctors=new c_FunctionInfo[1];
-		m__ctors[0]=(new BoolConstructorInfo().m_BoolConstructorInfo_new());
+		m__ctors[0]=(new FloatConstructorInfo().m_FloatConstructorInfo_new());
 		p_InitR();
 		return 0;
 	}

@@ -21,7 +21,7 @@ class StringObjectClassInfo extends c_ClassInfo{
 		m__fields=new c_FieldInfo[1];
 		m__fields[0]=(new StringValueFieldInfo().m_StringValueFieldInfo_new());
 		m__methods=new c_MethodInfo[3];
-		m__methods[0]=(new StringToStringMethodInfo2().m_StringToStringMethodInfo2_new());
+		m__methods[0]=(new StringToStringMethodInfo().m_StringToStringMethodInfo_new());
 		m__methods[1]=(new StringEqualsMethodInfo().m_StringEqualsMethodInfo_new());
 		m__methods[2]=(new StringCompareMethodInfo().m_StringCompareMethodInfo_new());
 		m__ctors=new c_FunctionInfo[4];

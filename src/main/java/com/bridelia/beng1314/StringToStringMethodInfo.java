@@ -1,7 +1,7 @@
 package com.bridelia.beng1314;
 
 /**
- * Describes a zero-argument "ToString" method whose result type is the string class.
+ * Describes a zero-argument "ToString" method that returns the string class.
  */
 class StringToStringMethodInfo extends c_MethodInfo{
 	public final StringToStringMethodInfo m_StringToStringMethodInfo_new(){
