@@ -24,18 +24,18 @@ class bb_boxes {
      * The unbox methods expect a box of the matching kind.
      */
     public static boolean g_UnboxBool(Object t_box) {
-        return ((c_BoolObject) bb_std_lang.as(c_BoolObject.class, t_box)).m_value;
+        return bb_std_lang.as(c_BoolObject.class, t_box).m_value;
     }
 
     public static int g_UnboxInt(Object t_box) {
-        return ((c_IntObject) bb_std_lang.as(c_IntObject.class, t_box)).m_value;
+        return bb_std_lang.as(c_IntObject.class, t_box).m_value;
     }
 
     public static float g_UnboxFloat(Object t_box) {
-        return ((c_FloatObject) bb_std_lang.as(c_FloatObject.class, t_box)).m_value;
+        return bb_std_lang.as(c_FloatObject.class, t_box).m_value;
     }
 
     public static String g_UnboxString(Object t_box) {
-        return ((c_StringObject) bb_std_lang.as(c_StringObject.class, t_box)).m_value;
+        return bb_std_lang.as(c_StringObject.class, t_box).m_value;
     }
 }

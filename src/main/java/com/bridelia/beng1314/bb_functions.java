@@ -18,7 +18,7 @@ class bb_functions {
      * zero. A result of low-1 is then bumped back up, capped at high.
      */
     public static int g_Rand(int t_low, int t_high) {
-        float t_v = bb_random.g_Rnd2((float) t_low, (float) t_high);
+        float t_v = bb_random.g_Rnd2(t_low, t_high);
         if (t_v < 0.0f) {
             t_v -= 1.0f;
         }

@@ -21,7 +21,7 @@ class bb_rendergame {
         int tempo = bb_app.g_Millisecs() - bb_game.g_gStartTimer;
         bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0], 0.0f, 0.0f, 0);
         // Alpha rises linearly over 750 ms, for example 375 ms gives 0.5.
-        float alpha = (float) tempo / 750.0f;
+        float alpha = tempo / 750.0f;
         if (alpha > 0.99f) {
             alpha = 1.0f;
         }
@@ -45,7 +45,7 @@ class bb_rendergame {
     public static int g_FadeIn(int state) {
         int tempo = bb_app.g_Millisecs() - bb_game.g_gStartTimer;
         bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_LOAD, 0.0f, 0.0f, 0);
-        float alpha = (float) tempo / 750.0f;
+        float alpha = tempo / 750.0f;
         if (alpha > 0.99f) {
             alpha = 1.0f;
         }
@@ -79,7 +79,7 @@ class bb_rendergame {
         bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_ICON, 800.0f, 65.0f, 0.0f, 0.66f, 0.66f, 1);
         bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_ICON, 900.0f, 65.0f, 0.0f, 0.66f, 0.66f, 3);
         if (bb_game.g_gResetVoti) {
-            bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_BUTTON, (float) (bb_.g_Beng.m_GameWidth - 128), (float) (bb_.g_Beng.m_GameHeight - 32), 0.0f, 1.0f, 1.0f, 7);
+            bb_graphics.g_DrawImage2(bb_defaultmedia.g_SPRITE_BUTTON, bb_.g_Beng.m_GameWidth - 128, bb_.g_Beng.m_GameHeight - 32, 0.0f, 1.0f, 1.0f, 7);
         }
         if (bb_game.g_inputHit != 0) {
             // The centre passed here is the pointer position, but the test is symmetric, so the
@@ -96,18 +96,18 @@ class bb_rendergame {
                         if (g_isInside(900, 65, bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 55)) {
                             bb_functions.g_LaunchBrowser("https://twitter.com/SampleClub", true);
                         } else {
-                            if (bb_game.g_PointInRect((float) bb_.g_Beng.m_mx, (float) bb_.g_Beng.m_my, 90.0f, 10.0f, 205.0f, 125.0f) == 1) {
+                            if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 90.0f, 10.0f, 205.0f, 125.0f) == 1) {
                                 bb_functions.g_LaunchBrowser("http://www.club.example/", true);
                             } else {
-                                if (bb_game.g_PointInRect((float) bb_.g_Beng.m_mx, (float) bb_.g_Beng.m_my, 270.0f, 10.0f, 380.0f, 125.0f) == 1) {
+                                if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 270.0f, 10.0f, 380.0f, 125.0f) == 1) {
                                     bb_functions.g_LaunchBrowser("http://channel.example/", true);
                                 } else {
-                                    if (bb_game.g_PointInRect((float) bb_.g_Beng.m_mx, (float) bb_.g_Beng.m_my, 120.0f, 205.0f, 180.0f, 240.0f) == 1) {
+                                    if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 120.0f, 205.0f, 180.0f, 240.0f) == 1) {
                                         bb_functions.g_LaunchBrowser("http://www.agorasportonline.it/", true);
                                     } else {
                                         // This repeats the previous rectangle test negated, so it
                                         // is always true when reached.
-                                        if (bb_game.g_PointInRect((float) bb_.g_Beng.m_mx, (float) bb_.g_Beng.m_my, 120.0f, 205.0f, 180.0f, 240.0f) != 1) {
+                                        if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 120.0f, 205.0f, 180.0f, 240.0f) != 1) {
                                             if (g_isInside(130, 420, bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 100)) {
                                                 bb_checkkeys.g_DelayKeys(0);
                                                 bb_game.g_gStartTimer = bb_app.g_Millisecs();
@@ -169,7 +169,7 @@ class bb_rendergame {
      */
     public static int g_RenderIcon(int state, int px, int py) {
         if (!bb_game.g_isSuspend) {
-            bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_ICON, (float) px, (float) py, 2);
+            bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_ICON, px, py, 2);
             if (bb_game.g_inputHit != 0) {
                 if (g_isInside(px, py, bb_.g_Beng.m_mx, bb_.g_Beng.m_my, 55)) {
                     bb_game.g_gStartTimer = bb_app.g_Millisecs();

@@ -11,7 +11,7 @@ class bb_sponsor {
         }
         bb_random.g_Seed = bb_app.g_Millisecs();
         for (int j = 1; j <= num - 1; j++) {
-            int index = (int) bb_random.g_Rnd2(1.0f, (float) num);
+            int index = (int) bb_random.g_Rnd2(1.0f, num);
             int temp = bb_defaultmedia.g_indiceSPONSOR[j];
             int dest = bb_defaultmedia.g_indiceSPONSOR[index];
             bb_defaultmedia.g_indiceSPONSOR[index] = temp;

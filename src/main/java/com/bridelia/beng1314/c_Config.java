@@ -126,7 +126,7 @@ class c_Config extends c_ConfigNode{
 						}else{
 							// Text between tags collects here and is only attached to the current
 							// parent when the next tag is found.
-							nodevalue+= String.valueOf((char)m_script.charAt(j));
+							nodevalue+= String.valueOf(m_script.charAt(j));
 						}
 					}else{
 						// Skips past "-->" the same way; comment text never reaches nodevalue.
@@ -245,7 +245,7 @@ class c_Config extends c_ConfigNode{
 						i-=1;
 						element_name_complete=true;
 					}else if (m_script.charAt(i)==95 || (m_script.charAt(i)>47 && m_script.charAt(i)<58) || (m_script.charAt(i)>64 && m_script.charAt(i)<91) || (m_script.charAt(i)>96 && m_script.charAt(i)<123) ){
-						element_name+= String.valueOf((char)m_script.charAt(i));
+						element_name+= String.valueOf(m_script.charAt(i));
 					}else{
 						return p_SetError("illegal character asc='"+ String.valueOf((int)m_script.charAt(i)) +"' chr='"+ bb_std_lang.slice(m_script, i, i+1) +"'", line, i-line_start+1,"");
 					}
@@ -291,9 +291,9 @@ class c_Config extends c_ConfigNode{
 								attribute_ready=true;
 								segment_end=true;
 								attribute_operator=true;
-								operator_value= String.valueOf((char)m_script.charAt(i));
+								operator_value= String.valueOf(m_script.charAt(i));
 							}else{
-								attribute_value+= String.valueOf((char)m_script.charAt(i));
+								attribute_value+= String.valueOf(m_script.charAt(i));
 								data_value=true;
 							}
 						}else if (m_script.charAt(i)==42 || m_script.charAt(i)==43 || m_script.charAt(i)==47){
@@ -302,9 +302,9 @@ class c_Config extends c_ConfigNode{
 							}
 							segment_end=true;
 							attribute_operator=true;
-							operator_value= String.valueOf((char)m_script.charAt(i));
+							operator_value= String.valueOf(m_script.charAt(i));
 						}else if (m_script.charAt(i)==36 || m_script.charAt(i)==46 || m_script.charAt(i)==95 || (m_script.charAt(i)>47 && m_script.charAt(i)<58) || (m_script.charAt(i)>64 && m_script.charAt(i)<91) || (m_script.charAt(i)>96 && m_script.charAt(i)<123) ){
-							attribute_value+= String.valueOf((char)m_script.charAt(i));
+							attribute_value+= String.valueOf(m_script.charAt(i));
 							data_value=true;
 						}else{
 							return p_SetError("illegal character asc='"+ String.valueOf((int)m_script.charAt(i)) +"' chr='"+ bb_std_lang.slice(m_script, i, i+1) +"'", line, i-line_start+1,"");
@@ -323,7 +323,7 @@ class c_Config extends c_ConfigNode{
 						}else if (m_script.charAt(i)==42 || m_script.charAt(i)==43 || m_script.charAt(i)==45 || m_script.charAt(i)==47){
 							attribute_ready=false;
 							attribute_operator=true;
-							operator_value= String.valueOf((char)m_script.charAt(i));
+							operator_value= String.valueOf(m_script.charAt(i));
 						}else{
 							return p_SetError("illegal character asc='"+ String.valueOf((int)m_script.charAt(i)) +"' chr='"+ bb_std_lang.slice(m_script, i, i+1) +"'", line, i-line_start+1,"");
 						}
@@ -338,7 +338,7 @@ class c_Config extends c_ConfigNode{
 						quote_use=false;
 						quote=0;
 					}else{
-						attribute_value+= String.valueOf((char)m_script.charAt(i));
+						attribute_value+= String.valueOf(m_script.charAt(i));
 					}
 				}
 

@@ -23,7 +23,7 @@ class c_classIsConnectionMode implements c_IOnConnectComplete{
 			m__socket=new c_Socket().m_Socket_new("stream");
 			// The answer arrives asynchronously through p_OnConnectComplete, so this call does not
 			// block the frame.
-			m__socket.p_ConnectAsync("www.studio.example",80,(c_IOnConnectComplete)(this));
+			m__socket.p_ConnectAsync("www.studio.example",80,this);
 			m_bRequest=true;
 		}
 	}

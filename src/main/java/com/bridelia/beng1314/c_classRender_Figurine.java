@@ -41,7 +41,7 @@ class c_classRender_Figurine{
 		t_pos_x=0;
 		m_next_indice=-1;
 		if(bb_game.g_inputPress!=0) {
-			t_dist=bb_rendergame.g_Distance((int)(bb_game.g_startTouchHit.m_x),(int)(bb_game.g_startTouchHit.m_y),(int)(bb_.g_Beng.m_mx),(int)(bb_.g_Beng.m_my));
+			t_dist=bb_rendergame.g_Distance(bb_game.g_startTouchHit.m_x,bb_game.g_startTouchHit.m_y,bb_.g_Beng.m_mx,bb_.g_Beng.m_my);
 			// Dragging right previews the next card and dragging left the previous one, both
 			// wrapping within 0 to m_indiceMax-1.
 			if(t_dist>10) {
@@ -62,15 +62,15 @@ class c_classRender_Figurine{
 				}
 			}
 		}
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0],(float)(t_pos_x),(float)(0),0);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0],t_pos_x,0.0f,0);
 		// The current card fades as the drag grows. A 190 px drag gives 0.5, and anything from 285
 		// px up is clamped to 0.25.
-		float t_alpha=1.0f-(float)bb_math.g_Abs(t_pos_x)/380.0f;
+		float t_alpha=1.0f-bb_math.g_Abs(t_pos_x)/380.0f;
 		if(t_alpha<0.25f) {
 			t_alpha=0.25f;
 		}
-		bb_graphics.g_SetAlpha((float)(t_alpha));
-		bb_graphics.g_DrawImage2(m_imgIMG,(float)(t_x),(float)(t_y),0.0f,1.0f,1.0f,m_indice);
+		bb_graphics.g_SetAlpha(t_alpha);
+		bb_graphics.g_DrawImage2(m_imgIMG,t_x,t_y,0.0f,1.0f,1.0f,m_indice);
 		t_x=bb_.g_Beng.m_GameWidth/2;
 		t_y=12;
 		bb_game.g_fontAngel.p_DrawText2(m_gSCHEDE[m_indice].m_strNumero+"-"+m_gSCHEDE[m_indice].m_strName,t_x,t_y,1);
@@ -86,7 +86,7 @@ class c_classRender_Figurine{
 		// The index changes only on release, and only while no detail view is open.
 		if(bb_game.g_inputRelease!=0) {
 			if(bb_rendergame.g_bViewScheda==false) {
-				if(bb_rendergame.g_Distance((int)(bb_game.g_startTouchHit.m_x),(int)(bb_game.g_startTouchHit.m_y),(int)(bb_.g_Beng.m_mx),(int)(bb_.g_Beng.m_my))>=10) {
+				if(bb_rendergame.g_Distance(bb_game.g_startTouchHit.m_x,bb_game.g_startTouchHit.m_y,bb_.g_Beng.m_mx,bb_.g_Beng.m_my)>=10) {
 					bb_checkkeys.g_DelayKeys(0);
 					if(bb_.g_Beng.m_mx>bb_game.g_startTouchHit.m_x) {
 						m_indice+=1;
@@ -104,7 +104,7 @@ class c_classRender_Figurine{
 		}
 		t_x=bb_.g_Beng.m_GameWidth-128-16;
 		t_y=bb_.g_Beng.m_GameHeight-48;
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,(float)(t_x),(float)(t_y),3);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,t_y,3);
 		// The hit is consumed here, so the vote and menu handling in the else branch is skipped
 		// this frame.
 		if(bb_game.g_inputHit!=0 && bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,t_x-64,t_y-32,t_x+64,t_y+32)!=0) {
@@ -118,7 +118,7 @@ class c_classRender_Figurine{
 			}
 			// The frame is picked from the vote state. A value of 0 shows frame 1, and after
 			// voting -1 shows frame 2. The button is dimmed while offline.
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,(float)(t_x),(float)(bb_.g_Beng.m_GameHeight-80),1-bb_game.g_gVOTO[m_indice]);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,bb_.g_Beng.m_GameHeight-80,1-bb_game.g_gVOTO[m_indice]);
 			bb_graphics.g_SetAlpha(1.0f);
 			if(bb_game.g_inputHit!=0 && bb_game.g_gVOTO[m_indice]==0) {
 				if(bb_game.g_cINTERNETCONNECTION.p_IsInternetConnection()) {
@@ -134,12 +134,12 @@ class c_classRender_Figurine{
 				// The preview fades in as the current card fades out, so together they sum to full
 				// opacity.
 				bb_graphics.g_SetAlpha(1.0f-t_alpha);
-				bb_graphics.g_DrawImage2(m_imgIMG,(float)(bb_.g_Beng.m_GameWidth/2),(float)(bb_.g_Beng.m_GameHeight/2),0.0f,1.0f,1.0f,m_next_indice);
+				bb_graphics.g_DrawImage2(m_imgIMG,bb_.g_Beng.m_GameWidth/2,bb_.g_Beng.m_GameHeight/2,0.0f,1.0f,1.0f,m_next_indice);
 			}
 			bb_graphics.g_SetAlpha(1.0f);
 			t_x=bb_.g_Beng.m_GameWidth-384-16;
 			t_y=bb_.g_Beng.m_GameHeight-48;
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,(float)(t_x),(float)(t_y),4);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,t_y,4);
 			if(bb_game.g_inputHit!=0 && bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,t_x-64,t_y-32,t_x+64,t_y+32)!=0) {
 				bb_game.g_cRENDER_MENU_PIANETABENG.p_Invert();
 			}

@@ -7,7 +7,7 @@ class c_classRender_Intro{
 		return this;
 	}
 	public final int p_Render(){
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0],(float)(0),(float)(0),0);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0],0.0f,0.0f,0);
 		// After 2 seconds, a fade to state 3 starts and the timer is reset for the next screen.
 		if(bb_math.g_Abs(bb_app.g_Millisecs()-bb_game.g_gStartTimer)>2000) {
 			bb_game.g_gStartTimer=bb_app.g_Millisecs();

@@ -18,19 +18,18 @@ class c_classRender_Menu_Beng{
 		if(m_bMenu) {
 			bb_graphics.g_SetAlpha(0.33f);
 			bb_graphics.g_SetColor(0.0f,0.0f,0.0f);
-			bb_graphics.g_DrawRect(0.0f,0.0f,(float)(bb_.g_Beng.m_GameWidth),(float)(bb_.g_Beng.m_GameHeight));
+			bb_graphics.g_DrawRect(0.0f,0.0f,bb_.g_Beng.m_GameWidth,bb_.g_Beng.m_GameHeight);
 			bb_graphics.g_SetAlpha(1.0f);
 			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 			for(int t_i=0;t_i<2;t_i=t_i+1) {
 				t_y-=64;
-				bb_graphics.g_DrawImage(m_IMG_MENU,(float)(t_x),(float)(t_y),t_i);
+				bb_graphics.g_DrawImage(m_IMG_MENU,t_x,t_y,t_i);
 				if(bb_game.g_inputHit!=0 && bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,t_x-120,t_y-30,t_x+120,t_y+30)!=0) {
-					int t_=t_i;
 					// Item 0 goes to state 50 and item 1 to state 23. The menu closes so the
 					// choice is made once.
-					if(t_==0){
+					if(t_i==0){
 						t_state=50;
-					}else if(t_==1){
+					}else if(t_i==1){
 						t_state=23;
 					}
 					bb_game.g_gStartTimer=bb_app.g_Millisecs();
@@ -60,7 +59,7 @@ class c_classRender_Menu_Beng{
 		int t_x=150,t_y=0;
 		t_x=150;
 		t_y=bb_.g_Beng.m_GameHeight-48;
-		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,(float)(t_x),(float)(t_y),4);
+		bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,t_y,4);
 		if(bb_game.g_inputHit!=0 && bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,t_x-64,t_y-32,t_x+64,t_y+32)!=0) {
 			p_Invert();
 		}

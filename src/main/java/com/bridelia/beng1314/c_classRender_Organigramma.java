@@ -69,7 +69,7 @@ class c_classRender_Organigramma {
 		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0], posX, 0.0f, 0);
 		// Fades the current card with drag distance: 190 px gives 0.5, and from 285 px on it stays
 		// at the 0.25 floor.
-		float alpha = 1.0f - (float) bb_math.g_Abs(posX) / 380.0f;
+		float alpha = 1.0f - bb_math.g_Abs(posX) / 380.0f;
 		if (alpha < 0.25f) {
 			alpha = 0.25f;
 		}

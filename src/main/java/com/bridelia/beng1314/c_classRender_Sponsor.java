@@ -91,12 +91,12 @@ class c_classRender_Sponsor {
 		c_Enumerator t_it = m_gSponsorMain.p_ObjectEnumerator();
 		while (t_it.p_HasNext()) {
 			t_objSponsor = t_it.p_NextObject();
-			// Update gets the image width and the last index of the list, presumably to wrap items
-			// around the row.
+			// Update widens the row's wrap edges by the image width; the last index of the list that
+			// it also gets is not used.
 			t_objSponsor.p_Update(speed, m_SPONSOR_MAIN.p_Width(),
 					m_gSponsorMain.p_Count() - 1);
-			bb_graphics.g_DrawImage(m_SPONSOR_MAIN, (float) t_objSponsor.m_x,
-					(float) t_objSponsor.m_y, t_objSponsor.m_texture);
+			bb_graphics.g_DrawImage(m_SPONSOR_MAIN, t_objSponsor.m_x,
+					t_objSponsor.m_y, t_objSponsor.m_texture);
 			// Returns right after launching the browser so one tap opens only one link and the
 			// remaining rows skip this frame.
 			if (bb_game.g_inputHit != 0) {
@@ -124,8 +124,8 @@ class c_classRender_Sponsor {
 			t_objSponsor = t_it.p_NextObject();
 			t_objSponsor.p_Update(speed, m_SPONSOR_PRIMO.p_Width(),
 					m_gSponsorPrimo.p_Count() - 1);
-			bb_graphics.g_DrawImage(m_SPONSOR_PRIMO, (float) t_objSponsor.m_x,
-					(float) t_objSponsor.m_y, t_objSponsor.m_texture);
+			bb_graphics.g_DrawImage(m_SPONSOR_PRIMO, t_objSponsor.m_x,
+					t_objSponsor.m_y, t_objSponsor.m_texture);
 			if (bb_game.g_inputHit != 0) {
 				if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my,
 						t_objSponsor.m_x - 128, t_objSponsor.m_y - 64,
@@ -149,8 +149,8 @@ class c_classRender_Sponsor {
 			t_objSponsor = t_it.p_NextObject();
 			t_objSponsor.p_Update(speed, m_SPONSOR_SECONDO.p_Width(),
 					m_gSponsorSecondo.p_Count() - 1);
-			bb_graphics.g_DrawImage(m_SPONSOR_SECONDO, (float) t_objSponsor.m_x,
-					(float) t_objSponsor.m_y, t_objSponsor.m_texture);
+			bb_graphics.g_DrawImage(m_SPONSOR_SECONDO, t_objSponsor.m_x,
+					t_objSponsor.m_y, t_objSponsor.m_texture);
 			if (bb_game.g_inputHit != 0) {
 				if (bb_game.g_PointInRect(bb_.g_Beng.m_mx, bb_.g_Beng.m_my,
 						t_objSponsor.m_x - 128, t_objSponsor.m_y - 64,

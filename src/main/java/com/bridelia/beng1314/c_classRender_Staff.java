@@ -90,7 +90,7 @@ class c_classRender_Staff {
 		}
 		bb_graphics.g_DrawImage(bb_defaultmedia.g_IMG_INTRO[0], posX, 0.0f, 0);
 		// Current card fades with drag distance, e.g. 190 px gives 0.5, floored at 0.25.
-		float alpha = 1.0f - (float) bb_math.g_Abs(posX) / 380.0f;
+		float alpha = 1.0f - bb_math.g_Abs(posX) / 380.0f;
 		if (alpha < 0.25f) {
 			alpha = 0.25f;
 		}

@@ -36,7 +36,7 @@ class c_classReset implements c_IOnHttpRequestComplete
 						String[] t_tmpRes=bb_std_lang.split(t_linea,":");
 						// Takes the number after the first colon; a non-numeric value makes
 						// parseInt throw.
-						t_newReset=(int)((double)Integer.parseInt(t_tmpRes[1].trim()));
+						t_newReset=Integer.parseInt(t_tmpRes[1].trim());
 					}
 				}
 			}
