@@ -118,11 +118,11 @@ class c_classRender_Figurine{
 			}
 			// The frame is picked from the vote state. A value of 0 shows frame 1, and after
 			// voting -1 shows frame 2. The button is dimmed while offline.
-			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,bb_.g_Beng.m_GameHeight-80,1-bb_game.g_gVOTO[m_indice]);
+			bb_graphics.g_DrawImage(bb_defaultmedia.g_SPRITE_BUTTON,t_x,t_yVoto,1-bb_game.g_gVOTO[m_indice]);
 			bb_graphics.g_SetAlpha(1.0f);
 			if(bb_game.g_inputHit!=0 && bb_game.g_gVOTO[m_indice]==0) {
 				if(bb_game.g_cINTERNETCONNECTION.p_IsInternetConnection()) {
-					if(bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,156,bb_.g_Beng.m_GameHeight-80-32,284,bb_.g_Beng.m_GameHeight-80+32)!=0) {
+					if(bb_game.g_PointInRect(bb_.g_Beng.m_mx,bb_.g_Beng.m_my,t_x-64,t_yVoto-32,t_x+64,t_yVoto+32)!=0) {
 						// The vote is marked as done before it is sent, so a second tap cannot
 						// send it again.
 						bb_game.g_gVOTO[m_indice]=-1;
